@@ -1169,6 +1169,7 @@ public class $_init extends ValueCreator {
             // non-null result counts as an error. $moduleStop lowers the same counter, so for
             // every importer that called this, one matching stop call is needed.
             if ($noOfDependantModules != 1) return null;
+            $currentModuleInit();
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;

@@ -1,0 +1,12 @@
+package ballerina.soap._1.frames;
+
+/**
+ * Saved state of the module stop function, for a resume after a yield.
+ */
+public class $frame$$gen$_0046_0060stop_0062 {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}
