@@ -1,19 +1,5 @@
-// Stand-in for the ballerina/lang.map module: its lifecycle entry points, with no work to do here.
+// Stand-in for the ballerina/lang.map module: its lifecycle entry points (see StandInModule).
 package ballerina.lang_0046map._0;
 
-import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.FutureValue;
-
-public class $_init {
-    public static Object $moduleInit(Strand strand) {
-        return null;
-    }
-
-    public static Object $moduleStart(Strand strand) {
-        return null;
-    }
-
-    public static void $moduleStop(Scheduler scheduler, FutureValue out) {
-    }
+public class $_init extends ballerina.StandInModule {
 }
