@@ -23,9 +23,4 @@ public class BType implements Type {
     public void setAnnotations(MapValue<?, ?> annotations) {
         this.annotations = annotations;
     }
-
-    @Override
-    public String toString() {
-        return getName();
-    }
 }

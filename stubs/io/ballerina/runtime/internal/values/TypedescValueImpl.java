@@ -23,11 +23,6 @@ public class TypedescValueImpl implements TypedescValue {
     }
 
     @Override
-    public Type getDescribingType() {
-        return describingType;
-    }
-
-    @Override
     public Object instantiate(Strand strand, BMapInitialValueEntry[] initialValues) {
         if (!(describingType instanceof BRecordType || describingType instanceof BMapType)) {
             throw new ErrorValue(PredefinedTypes.TYPE_ERROR,
