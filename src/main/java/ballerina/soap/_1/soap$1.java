@@ -33,61 +33,61 @@ public class soap$1 {
      * caller must test isYielded before reading the result. A non-null result is an error value
      * from the second part.
      */
-    public static Object $gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620(Strand $ballerina_strand) {
+    public static Object $gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620(Strand strand) {
         // Locals that must survive a yield are copied into the frame in the default case and read
         // back from it on resume. The yield location and status are only written into a frame,
         // never read back.
-        boolean __initResultIsNil = false;
-        Object __savedLocal = null;
-        Object __initResult = null;
-        ErrorValue __error = null;
-        Object __returnValue_$divergent = null;
-        int __state = 0;
-        int __execute = 1;
-        String __yieldLocation = null;
-        String __yieldStatus = null;
-        int __invocation = 0;
+        boolean initResultIsNil = false;
+        Object local0 = null;
+        Object result = null;
+        ErrorValue err = null;
+        Object ret = null;
+        int state = 0;
+        boolean looping = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         // A resumeIndex of zero or less means a fresh call. A positive value means this call is
         // being resumed and its saved frame is on top of the strand's frame stack.
-        if ($ballerina_strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // Only a fresh call takes a new invocation number. A resumed call keeps the number
             // saved in its frame, so one logical call keeps the same number across yields.
-            __invocation = $ballerina_strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // The decrement keeps resumeIndex equal to the number of frames still waiting to be
             // popped. The frame of the second part sits below this one, and that part pops it when
             // it is re-entered.
-            $ballerina_strand.resumeIndex--;
+            strand.resumeIndex--;
             // This cast depends on last-in, first-out order. On a yield the callee pushes its
             // frame first and this function pushes last, so on resume this function's frame is on
             // top.
-            $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620 $frame = ($frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620) $ballerina_strand.frames.pop();
+            $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620 frame = ($frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620) strand.frames.pop();
             // Every local saved in the default case is restored here. A new local that must
             // survive a yield has to be added in both places, or it silently resets on resume.
-            __returnValue_$divergent = $frame._0;
-            __initResultIsNil = $frame._54;
-            __savedLocal = $frame._51;
-            __initResult = $frame._52;
-            __error = $frame._58;
-            __state = $frame.state;
-            __invocation = $frame.functionInvocation;
+            ret = frame._0;
+            initResultIsNil = frame._54;
+            local0 = frame._51;
+            result = frame._52;
+            err = frame._58;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // The check runs after the frame is restored. A cancelled strand therefore stops on resume
         // as well as on first entry, before any further default is installed.
-        if ($ballerina_strand.cancel) {
+        if (strand.cancel) {
             // Cancellation is thrown, not returned, so the error-result check below never sees it.
             throw ErrorUtils.createCancelledFutureError();
         }
-        // __execute is cleared at the top of the loop and nothing here sets it again, so the body
+        // looping is cleared at the top of the loop and nothing here sets it again, so the body
         // runs once per entry. Leaving through continue after saving a frame ends the loop, and
         // the method returns null.
-        while (__execute != 0) {
-            __execute = 0;
+        while (looping) {
+            looping = false;
             // This label lets state 3 skip the check of the second part's result.
             afterInitCheck: {
                 // State 0 is a fresh start. A resumed call jumps straight to its saved state, so
                 // the defaults installed in case 0 are never created or registered twice.
-                switch (__state) {
+                switch (state) {
                     case 0: {
                         
                         // {ballerina/oauth2}PasswordGrantConfig.#rec$clockSkew
@@ -489,40 +489,40 @@ public class soap$1 {
                     // call, so if the second part yields, a resume re-enters here at the call
                     // instead of re-running case 0.
                     case 1:
-                        __state = 1;
+                        state = 1;
                         // the remaining default values are set up in the second init part
-                        __initResult = $gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621($ballerina_strand);
+                        result = $gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621(strand);
                         // If the strand did not yield, the result is final. Null means success,
                         // and any other value is checked as an error below.
-                        if (!$ballerina_strand.isYielded()) {
+                        if (!strand.isYielded()) {
                             // break leaves the switch and goes to the result check after it.
-                            __initResultIsNil = __initResult == null;
+                            initResultIsNil = result == null;
                             break;
                         }
                         // These are set only on the yield path. Falling into the default case then
                         // saves them with the frame.
-                        __yieldLocation = "$gen$ballerina&0047soap&00581&00461&00460&0046&0060init&00620";
-                        __yieldStatus = "BLOCKED";
+                        yieldLocation = "$gen$ballerina&0047soap&00581&00461&00460&0046&0060init&00620";
+                        yieldStatus = "BLOCKED";
                     // This case is reached on a yield by falling through from state 1, or for any
                     // state without its own case. It saves the locals, pushes the frame and
-                    // increments resumeIndex. continue then ends the loop because __execute is 0,
+                    // increments resumeIndex. continue ends the loop because looping is false,
                     // and the method returns null.
                     default: 
                         {
-                            $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620 $frame = new $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620();
-                            $frame._0 = __returnValue_$divergent;
-                            $frame._54 = __initResultIsNil;
-                            $frame._51 = __savedLocal;
-                            $frame._52 = __initResult;
-                            $frame._58 = __error;
-                            $frame.state = __state;
-                            $frame.functionInvocation = __invocation;
-                            $frame.yieldLocation = __yieldLocation;
-                            $frame.yieldStatus = __yieldStatus;
+                            $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620 frame = new $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620();
+                            frame._0 = ret;
+                            frame._54 = initResultIsNil;
+                            frame._51 = local0;
+                            frame._52 = result;
+                            frame._58 = err;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
                             // The push comes after the callee's own push, which keeps the last-in,
                             // first-out order that resume depends on.
-                            $ballerina_strand.frames.push($frame);
-                            $ballerina_strand.resumeIndex++;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     // States 2 to 6 are completion states. State 2 goes on to the result check,
@@ -532,61 +532,61 @@ public class soap$1 {
                     case 3: 
                         break afterInitCheck;
                     case 4: 
-                        return __returnValue_$divergent;
+                        return ret;
                     case 5: 
-                        return __returnValue_$divergent;
+                        return ret;
                     case 6: 
-                        return __returnValue_$divergent;
+                        return ret;
                 }
                 // A non-null result from the second part must be an error. checkCast throws if it
                 // is some other value. The error is returned to the caller, not thrown.
-                if (!__initResultIsNil) {
-                    __returnValue_$divergent = (ErrorValue) TypeChecker.checkCast(__initResult, PredefinedTypes.TYPE_ERROR);
-                    return __returnValue_$divergent;
+                if (!initResultIsNil) {
+                    ret = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
+                    return ret;
                 }
                 // This line is only reached with a null result, which checkCast accepts as nil.
-                TypeChecker.checkCast(__initResult, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
             // A null return means initialization finished without an error.
-            __returnValue_$divergent = null;
-            return __returnValue_$divergent;
+            ret = null;
+            return ret;
         }
-        return __returnValue_$divergent;
+        return ret;
     }
     /**
      * Second init part. It installs the remaining parameter defaults for sendOnly, sendReceive,
      * applyOutboundConfig and applySecurityPolicies. Nothing here yields, and it returns null,
      * which the first part reads as success.
      */
-    public static Object $gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621(Strand $ballerina_strand) {
-        Object __returnValue_$divergent = null;
-        int __state = 0;
-        int __execute = 1;
-        String __yieldLocation = null;
-        String __yieldStatus = null;
-        int __invocation = 0;
+    public static Object $gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621(Strand strand) {
+        Object result = null;
+        int state = 0;
+        boolean looping = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         // A fresh call takes a new invocation number. A resumed call restores its state and number
         // from the frame on top of the stack.
-        if ($ballerina_strand.resumeIndex <= 0) {
-            __invocation = $ballerina_strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // The decrement keeps resumeIndex matching the frames still waiting to be popped by
             // callers further up.
-            $ballerina_strand.resumeIndex--;
-            $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621 $frame = ($frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621) $ballerina_strand.frames.pop();
-            __returnValue_$divergent = $frame._0;
-            __state = $frame.state;
-            __invocation = $frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621 frame = ($frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // The check runs after any frame is restored, so a cancelled strand stops on resume too.
         // It throws rather than returning an error.
-        if ($ballerina_strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once per entry, because __execute is cleared and never set again here.
-        while (__execute != 0) {
-            __execute = 0;
-            switch (__state) {
+        // The body runs once per entry, because looping is cleared and never set again here.
+        while (looping) {
+            looping = false;
+            switch (state) {
                 case 0: {
                     
                     // {ballerina/soap}sendOnly.soapAction
@@ -635,32 +635,32 @@ public class soap$1 {
                     $_init.$applySecurityPolicies_soap12 = $applySecurityPolicies_soap12$8lambda$56$;
                     // Null tells the first part that this part succeeded. Case 0 then falls into
                     // case 1's break, and the method returns.
-                    __returnValue_$divergent = null;
+                    result = null;
                 }
                 case 1: 
                     break;
                 case 2: 
                     break;
                 // This case saves a frame and increments resumeIndex for any state without its own
-                // case. continue ends the loop with __execute at 0, and the method returns the
+                // case. continue ends the loop with looping false, and the method returns the
                 // saved value.
                 default: 
                     {
-                        $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621 $frame = new $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621();
-                        $frame._0 = __returnValue_$divergent;
-                        $frame.state = __state;
-                        $frame.functionInvocation = __invocation;
-                        $frame.yieldLocation = __yieldLocation;
-                        $frame.yieldStatus = __yieldStatus;
-                        $ballerina_strand.frames.push($frame);
-                        $ballerina_strand.resumeIndex++;
+                        $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621 frame = new $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
             }
             // Every state that breaks out of the switch returns here. For state 0 the value
             // returned is null.
-            return __returnValue_$divergent;
+            return result;
         }
-        return __returnValue_$divergent;
+        return result;
     }
 }
