@@ -695,9 +695,7 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         boolean initResultIsNil = false;
-        Object local0 = null;
         Object result = null;
-        ErrorValue err = null;
         Object ret = null;
         int state = 0;
         boolean looping = true;
@@ -713,11 +711,9 @@ public class $_init extends ValueCreator {
             // Resume from the frame saved when the strand yielded.
             strand.resumeIndex--;
             $frame$$gen$_0046_0060init_0062 frame = ($frame$$gen$_0046_0060init_0062) strand.frames.pop();
-            ret = frame._0;
-            initResultIsNil = frame._55;
-            local0 = frame._52;
-            result = frame._53;
-            err = frame._59;
+            ret = frame.ret;
+            initResultIsNil = frame.initResultIsNil;
+            result = frame.result;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -998,11 +994,9 @@ public class $_init extends ValueCreator {
                     default:
                         // Save the state so the function can be resumed later.
                         $frame$$gen$_0046_0060init_0062 frame = new $frame$$gen$_0046_0060init_0062();
-                        frame._0 = ret;
-                        frame._55 = initResultIsNil;
-                        frame._52 = local0;
-                        frame._53 = result;
-                        frame._59 = err;
+                        frame.ret = ret;
+                        frame.initResultIsNil = initResultIsNil;
+                        frame.result = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
@@ -1069,7 +1063,7 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$gen$_0046_0060start_0062 frame = ($frame$$gen$_0046_0060start_0062) strand.frames.pop();
-            result = frame._0;
+            result = frame.result;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1085,7 +1079,7 @@ public class $_init extends ValueCreator {
                     break;
                 default:
                     $frame$$gen$_0046_0060start_0062 frame = new $frame$$gen$_0046_0060start_0062();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -1118,7 +1112,7 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$gen$_0046_0060stop_0062 frame = ($frame$$gen$_0046_0060stop_0062) strand.frames.pop();
-            result = frame._0;
+            result = frame.result;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1134,7 +1128,7 @@ public class $_init extends ValueCreator {
                     break;
                 default:
                     $frame$$gen$_0046_0060stop_0062 frame = new $frame$$gen$_0046_0060stop_0062();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -1174,8 +1168,8 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$moduleInit frame = ($frame$$moduleInit) strand.frames.pop();
-            result = frame._ret;
-            hasError = frame._1;
+            result = frame.result;
+            hasError = frame.hasError;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1574,8 +1568,8 @@ public class $_init extends ValueCreator {
                 // The saved frame carries result, hasError, the state and the invocation number. A
                 // resume restores them and re-enters the switch at the stored state.
                 $frame$$moduleInit frame = new $frame$$moduleInit();
-                frame._ret = result;
-                frame._1 = hasError;
+                frame.result = result;
+                frame.hasError = hasError;
                 frame.state = state;
                 frame.functionInvocation = invocation;
                 frame.yieldLocation = yieldLocation;
@@ -1611,8 +1605,8 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$moduleStart frame = ($frame$$moduleStart) strand.frames.pop();
-            result = frame._ret;
-            hasError = frame._1;
+            result = frame.result;
+            hasError = frame.hasError;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1988,8 +1982,8 @@ public class $_init extends ValueCreator {
                         break;
                 }
                 $frame$$moduleStart frame = new $frame$$moduleStart();
-                frame._ret = result;
-                frame._1 = hasError;
+                frame.result = result;
+                frame.hasError = hasError;
                 frame.state = state;
                 frame.functionInvocation = invocation;
                 frame.yieldLocation = yieldLocation;
@@ -2021,8 +2015,8 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$moduleExecute frame = ($frame$$moduleExecute) strand.frames.pop();
-            result = frame._ret;
-            hasError = frame._2;
+            result = frame.result;
+            hasError = frame.hasError;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -2095,8 +2089,8 @@ public class $_init extends ValueCreator {
             // No continue is needed after the push, because looping is already false and the loop
             // ends after this pass.
             $frame$$moduleExecute frame = new $frame$$moduleExecute();
-            frame._ret = result;
-            frame._2 = hasError;
+            frame.result = result;
+            frame.hasError = hasError;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;

@@ -38,9 +38,7 @@ public class soap$1 {
         // back from it on resume. The yield location and status are only written into a frame,
         // never read back.
         boolean initResultIsNil = false;
-        Object local0 = null;
         Object result = null;
-        ErrorValue err = null;
         Object ret = null;
         int state = 0;
         boolean looping = true;
@@ -64,11 +62,9 @@ public class soap$1 {
             $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620 frame = ($frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620) strand.frames.pop();
             // Every local saved in the default case is restored here. A new local that must
             // survive a yield has to be added in both places, or it silently resets on resume.
-            ret = frame._0;
-            initResultIsNil = frame._54;
-            local0 = frame._51;
-            result = frame._52;
-            err = frame._58;
+            ret = frame.ret;
+            initResultIsNil = frame.initResultIsNil;
+            result = frame.result;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -510,11 +506,9 @@ public class soap$1 {
                     default: 
                         {
                             $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620 frame = new $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00620();
-                            frame._0 = ret;
-                            frame._54 = initResultIsNil;
-                            frame._51 = local0;
-                            frame._52 = result;
-                            frame._58 = err;
+                            frame.ret = ret;
+                            frame.initResultIsNil = initResultIsNil;
+                            frame.result = result;
                             frame.state = state;
                             frame.functionInvocation = invocation;
                             frame.yieldLocation = yieldLocation;
@@ -574,7 +568,7 @@ public class soap$1 {
             // callers further up.
             strand.resumeIndex--;
             $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621 frame = ($frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621) strand.frames.pop();
-            result = frame._0;
+            result = frame.result;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -647,7 +641,7 @@ public class soap$1 {
                 default: 
                     {
                         $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621 frame = new $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621();
-                        frame._0 = result;
+                        frame.result = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;

@@ -4,7 +4,7 @@ package ballerina.soap._1.frames;
  * Saved state of the second init part, for a resume after a yield.
  */
 public class $frame$$gen$ballerina_0047soap_00581_00461_00460_0046_0060init_00621 {
-    public Object _0;
+    public Object result;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

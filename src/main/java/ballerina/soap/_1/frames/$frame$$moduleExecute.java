@@ -4,8 +4,8 @@ package ballerina.soap._1.frames;
  * Saved state of $moduleExecute, for a resume after a yield.
  */
 public class $frame$$moduleExecute {
-    public Object _ret;
-    public boolean _2;
+    public Object result;
+    public boolean hasError;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
