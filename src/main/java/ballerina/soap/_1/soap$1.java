@@ -87,398 +87,398 @@ public class soap$1 {
                     case 0: {
                         
                         // {ballerina/oauth2}PasswordGrantConfig.#rec$clockSkew
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$8lambda$0$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew"), null, false);
+                        FPValue oauth2PasswordGrantConfigClockSkewFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew"), null, false);
                         // Annotations are looked up under the same name string that was given to
                         // the function type, so the two strings must stay identical. The wrapped
                         // function takes no arguments and returns a decimal. The default is kept
                         // as a function rather than a value, so it is evaluated again for each
                         // record constructed.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$8lambda$0$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew");
+                        AnnotationUtils.processFPValueAnnotations(oauth2PasswordGrantConfigClockSkewFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew");
                         // The function is published in $_init first and then registered on the
                         // readonly PasswordGrantConfig type. Both therefore hold the same function
                         // object. The cast to BRecordType throws if the stored type is not a
                         // record type.
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew = $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$8lambda$0$;
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew = oauth2PasswordGrantConfigClockSkewFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("clockSkew", $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew);
                         
                         // {ballerina/oauth2}PasswordGrantConfig.#rec$clientConfig
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$8lambda$1$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig"), null, false);
+                        FPValue oauth2PasswordGrantConfigClientConfigFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig"), null, false);
                         // Same three steps for clientConfig. Here the declared return type is the
                         // ClientConfiguration type reference, which must match the field's type.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$8lambda$1$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig");
+                        AnnotationUtils.processFPValueAnnotations(oauth2PasswordGrantConfigClientConfigFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig");
                         // The record type uses this function when a PasswordGrantConfig value is
                         // created without clientConfig.
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig = $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$8lambda$1$;
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig = oauth2PasswordGrantConfigClientConfigFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("clientConfig", $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig);
                         
                         // {ballerina/oauth2}PasswordGrantConfig.#rec$credentialBearer
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$8lambda$2$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType1, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer"), null, false);
+                        FPValue oauth2PasswordGrantConfigCredentialBearerFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType1, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer"), null, false);
                         // The credentialBearer default is declared to return a union type, so any
                         // value it yields must belong to that union.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$8lambda$2$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer = $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$8lambda$2$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2PasswordGrantConfigCredentialBearerFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer = oauth2PasswordGrantConfigCredentialBearerFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("credentialBearer", $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer);
                         
                         // {ballerina/oauth2}PasswordGrantConfig.#rec$defaultTokenExpTime
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$8lambda$3$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime"), null, false);
+                        FPValue oauth2PasswordGrantConfigDefaultTokenExpTimeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime"), null, false);
                         // defaultTokenExpTime returns a decimal, like clockSkew. The two are
                         // separate functions, so each field's default can differ.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$8lambda$3$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime = $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$8lambda$3$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2PasswordGrantConfigDefaultTokenExpTimeFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime = oauth2PasswordGrantConfigDefaultTokenExpTimeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime);
                         
                         // {ballerina/oauth2}RefreshConfig.#rec$clientConfig
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$8lambda$4$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig"), null, false);
+                        FPValue oauth2RefreshConfigClientConfigFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig"), null, false);
                         // RefreshConfig gets its own clientConfig default function, separate from
                         // the one for PasswordGrantConfig. Changing one does not change the other.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$8lambda$4$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig = $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$8lambda$4$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2RefreshConfigClientConfigFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig = oauth2RefreshConfigClientConfigFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_).setDefaultValue("clientConfig", $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig);
                         
                         // {ballerina/oauth2}RefreshConfig.#rec$credentialBearer
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$8lambda$5$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType1, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer"), null, false);
+                        FPValue oauth2RefreshConfigCredentialBearerFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType1, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer"), null, false);
                         // The union return type matches the one used for the other
                         // credentialBearer defaults.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$8lambda$5$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer = $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$8lambda$5$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2RefreshConfigCredentialBearerFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer = oauth2RefreshConfigCredentialBearerFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_).setDefaultValue("credentialBearer", $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer);
                         
                         // {ballerina/oauth2}ClientCredentialsGrantConfig.#rec$clockSkew
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$8lambda$6$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew"), null, false);
+                        FPValue oauth2ClientCredentialsGrantConfigClockSkewFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew"), null, false);
                         // ClientCredentialsGrantConfig repeats the four defaults of
                         // PasswordGrantConfig, each with its own function object and its own name
                         // string.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$8lambda$6$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew = $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$8lambda$6$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2ClientCredentialsGrantConfigClockSkewFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew = oauth2ClientCredentialsGrantConfigClockSkewFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("clockSkew", $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew);
                         
                         // {ballerina/oauth2}ClientCredentialsGrantConfig.#rec$clientConfig
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$8lambda$7$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig"), null, false);
+                        FPValue oauth2ClientCredentialsGrantConfigClientConfigFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig"), null, false);
                         // The function is registered only on the readonly
                         // ClientCredentialsGrantConfig type.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$8lambda$7$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig = $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$8lambda$7$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2ClientCredentialsGrantConfigClientConfigFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig = oauth2ClientCredentialsGrantConfigClientConfigFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("clientConfig", $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig);
                         
                         // {ballerina/oauth2}ClientCredentialsGrantConfig.#rec$credentialBearer
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$8lambda$8$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType1, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer"), null, false);
+                        FPValue oauth2ClientCredentialsGrantConfigCredentialBearerFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType1, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer"), null, false);
                         // The return type is the same union used by the other credentialBearer
                         // defaults.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$8lambda$8$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer = $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$8lambda$8$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2ClientCredentialsGrantConfigCredentialBearerFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer = oauth2ClientCredentialsGrantConfigCredentialBearerFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("credentialBearer", $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer);
                         
                         // {ballerina/oauth2}ClientCredentialsGrantConfig.#rec$defaultTokenExpTime
-                        FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$8lambda$9$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime"), null, false);
+                        FPValue oauth2ClientCredentialsGrantConfigDefaultTokenExpTimeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime"), null, false);
                         // This function is declared to return a decimal.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$8lambda$9$, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
-                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime = $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$8lambda$9$;
+                        AnnotationUtils.processFPValueAnnotations(oauth2ClientCredentialsGrantConfigDefaultTokenExpTimeFn, $_init.$annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
+                        $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime = oauth2ClientCredentialsGrantConfigDefaultTokenExpTimeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime);
                         
                         // {ballerina/http}JwtIssuerConfig.#rec$expTime
-                        FPValue $rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime$8lambda$10$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:JwtIssuerConfig & readonly)$rec$expTime"), null, false);
+                        FPValue httpJwtIssuerConfigExpTimeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:JwtIssuerConfig & readonly)$rec$expTime"), null, false);
                         // The expTime default of JwtIssuerConfig returns a decimal and is
                         // registered only on its readonly record type.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime$8lambda$10$, $_init.$annotation_data, "$rec$(ballerina/http:2:JwtIssuerConfig & readonly)$rec$expTime");
-                        $_init.$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime = $rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime$8lambda$10$;
+                        AnnotationUtils.processFPValueAnnotations(httpJwtIssuerConfigExpTimeFn, $_init.$annotation_data, "$rec$(ballerina/http:2:JwtIssuerConfig & readonly)$rec$expTime");
+                        $_init.$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime = httpJwtIssuerConfigExpTimeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_).setDefaultValue("expTime", $_init.$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime);
                         
                         // {ballerina/jwt}IssuerSignatureConfig.#rec$algorithm
-                        FPValue $rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm$8lambda$11$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SigningAlgorithm, 32L, "$rec$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$rec$algorithm"), null, false);
+                        FPValue jwtIssuerSignatureConfigAlgorithmFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SigningAlgorithm, 32L, "$rec$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$rec$algorithm"), null, false);
                         // The declared return type is the signing-algorithm type reference from
                         // the jwt package, not from this package's constants.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm$8lambda$11$, $_init.$annotation_data, "$rec$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$rec$algorithm");
-                        $_init.$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm = $rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm$8lambda$11$;
+                        AnnotationUtils.processFPValueAnnotations(jwtIssuerSignatureConfigAlgorithmFn, $_init.$annotation_data, "$rec$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$rec$algorithm");
+                        $_init.$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm = jwtIssuerSignatureConfigAlgorithmFn;
                         ((BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_).setDefaultValue("algorithm", $_init.$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm);
                         
                         // {ballerina/http}CacheConfig.#rec$policy
-                        FPValue $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy$8lambda$12$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CachingPolicy, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$policy"), null, false);
+                        FPValue httpCacheConfigPolicyFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CachingPolicy, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$policy"), null, false);
                         // The policy default returns the caching-policy type reference from the
                         // http package.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy$8lambda$12$, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$policy");
-                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy = $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy$8lambda$12$;
+                        AnnotationUtils.processFPValueAnnotations(httpCacheConfigPolicyFn, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$policy");
+                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy = httpCacheConfigPolicyFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_).setDefaultValue("policy", $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy);
                         
                         // {ballerina/http}CacheConfig.#rec$capacity
-                        FPValue $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity$8lambda$13$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$capacity"), null, false);
+                        FPValue httpCacheConfigCapacityFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$capacity"), null, false);
                         // capacity returns an int. The cast inside the record type relies on the
                         // function's declared return type matching the field.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity$8lambda$13$, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$capacity");
-                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity = $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity$8lambda$13$;
+                        AnnotationUtils.processFPValueAnnotations(httpCacheConfigCapacityFn, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$capacity");
+                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity = httpCacheConfigCapacityFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_).setDefaultValue("capacity", $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity);
                         
                         // {ballerina/http}CacheConfig.#rec$isShared
-                        FPValue $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared$8lambda$14$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$isShared"), null, false);
+                        FPValue httpCacheConfigIsSharedFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$isShared"), null, false);
                         // isShared and enabled each return a boolean through separate functions.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared$8lambda$14$, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$isShared");
-                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared = $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared$8lambda$14$;
+                        AnnotationUtils.processFPValueAnnotations(httpCacheConfigIsSharedFn, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$isShared");
+                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared = httpCacheConfigIsSharedFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_).setDefaultValue("isShared", $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared);
                         
                         // {ballerina/http}CacheConfig.#rec$enabled
-                        FPValue $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled$8lambda$15$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$enabled"), null, false);
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled$8lambda$15$, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$enabled");
-                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled = $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled$8lambda$15$;
+                        FPValue httpCacheConfigEnabledFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$enabled"), null, false);
+                        AnnotationUtils.processFPValueAnnotations(httpCacheConfigEnabledFn, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$enabled");
+                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled = httpCacheConfigEnabledFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_).setDefaultValue("enabled", $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled);
                         
                         // {ballerina/http}CacheConfig.#rec$evictionFactor
-                        FPValue $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor$8lambda$16$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_FLOAT, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$evictionFactor"), null, false);
+                        FPValue httpCacheConfigEvictionFactorFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_FLOAT, 32L, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$evictionFactor"), null, false);
                         // evictionFactor is the only default here declared to return a float.
                         // Changing it to decimal would break the field's type.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor$8lambda$16$, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$evictionFactor");
-                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor = $rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor$8lambda$16$;
+                        AnnotationUtils.processFPValueAnnotations(httpCacheConfigEvictionFactorFn, $_init.$annotation_data, "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$evictionFactor");
+                        $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor = httpCacheConfigEvictionFactorFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_).setDefaultValue("evictionFactor", $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor);
                         
                         // {ballerina/http}PoolConfiguration.#rec$waitTime
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime$8lambda$17$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$waitTime"), null, false);
+                        FPValue httpPoolConfigurationWaitTimeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$waitTime"), null, false);
                         // PoolConfiguration time-valued defaults return decimals, and its
                         // count-valued defaults return ints.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime$8lambda$17$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$waitTime");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime$8lambda$17$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationWaitTimeFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$waitTime");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime = httpPoolConfigurationWaitTimeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("waitTime", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime);
                         
                         // {ballerina/http}PoolConfiguration.#rec$maxIdleConnections
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections$8lambda$18$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxIdleConnections"), null, false);
+                        FPValue httpPoolConfigurationMaxIdleConnectionsFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxIdleConnections"), null, false);
                         // maxIdleConnections returns an int.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections$8lambda$18$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxIdleConnections");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections$8lambda$18$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationMaxIdleConnectionsFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxIdleConnections");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections = httpPoolConfigurationMaxIdleConnectionsFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("maxIdleConnections", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections);
                         
                         // {ballerina/http}PoolConfiguration.#rec$maxActiveStreamsPerConnection
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection$8lambda$19$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection"), null, false);
+                        FPValue httpPoolConfigurationMaxActiveStreamsPerConnectionFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection"), null, false);
                         // maxActiveStreamsPerConnection returns an int.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection$8lambda$19$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection$8lambda$19$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationMaxActiveStreamsPerConnectionFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection = httpPoolConfigurationMaxActiveStreamsPerConnectionFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("maxActiveStreamsPerConnection", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection);
                         
                         // {ballerina/http}PoolConfiguration.#rec$maxActiveConnections
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections$8lambda$20$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveConnections"), null, false);
+                        FPValue httpPoolConfigurationMaxActiveConnectionsFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveConnections"), null, false);
                         // maxActiveConnections returns an int.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections$8lambda$20$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveConnections");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections$8lambda$20$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationMaxActiveConnectionsFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveConnections");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections = httpPoolConfigurationMaxActiveConnectionsFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("maxActiveConnections", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections);
                         
                         // {ballerina/http}PoolConfiguration.#rec$timeBetweenStaleEviction
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction$8lambda$21$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenStaleEviction"), null, false);
+                        FPValue httpPoolConfigurationTimeBetweenStaleEvictionFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenStaleEviction"), null, false);
                         // timeBetweenStaleEviction returns a decimal.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction$8lambda$21$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenStaleEviction");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction$8lambda$21$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationTimeBetweenStaleEvictionFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenStaleEviction");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction = httpPoolConfigurationTimeBetweenStaleEvictionFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("timeBetweenStaleEviction", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction);
                         
                         // {ballerina/http}PoolConfiguration.#rec$timeBetweenEvictionRuns
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns$8lambda$22$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns"), null, false);
+                        FPValue httpPoolConfigurationTimeBetweenEvictionRunsFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns"), null, false);
                         // timeBetweenEvictionRuns returns a decimal.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns$8lambda$22$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns$8lambda$22$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationTimeBetweenEvictionRunsFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns = httpPoolConfigurationTimeBetweenEvictionRunsFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("timeBetweenEvictionRuns", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns);
                         
                         // {ballerina/http}PoolConfiguration.#rec$minIdleTimeInStaleState
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState$8lambda$23$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minIdleTimeInStaleState"), null, false);
+                        FPValue httpPoolConfigurationMinIdleTimeInStaleStateFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minIdleTimeInStaleState"), null, false);
                         // minIdleTimeInStaleState returns a decimal.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState$8lambda$23$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minIdleTimeInStaleState");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState$8lambda$23$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationMinIdleTimeInStaleStateFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minIdleTimeInStaleState");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState = httpPoolConfigurationMinIdleTimeInStaleStateFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("minIdleTimeInStaleState", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState);
                         
                         // {ballerina/http}PoolConfiguration.#rec$minEvictableIdleTime
-                        FPValue $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime$8lambda$24$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minEvictableIdleTime"), null, false);
+                        FPValue httpPoolConfigurationMinEvictableIdleTimeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minEvictableIdleTime"), null, false);
                         // minEvictableIdleTime returns a decimal.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime$8lambda$24$, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minEvictableIdleTime");
-                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime = $rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime$8lambda$24$;
+                        AnnotationUtils.processFPValueAnnotations(httpPoolConfigurationMinEvictableIdleTimeFn, $_init.$annotation_data, "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minEvictableIdleTime");
+                        $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime = httpPoolConfigurationMinEvictableIdleTimeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_).setDefaultValue("minEvictableIdleTime", $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime);
                         
                         // {ballerina/http}FollowRedirects.#rec$enabled
-                        FPValue $rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled$8lambda$25$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$enabled"), null, false);
+                        FPValue httpFollowRedirectsEnabledFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$enabled"), null, false);
                         // The FollowRedirects field enabled gets its own function, distinct from
                         // the CacheConfig enabled default, even though both fields share a name.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled$8lambda$25$, $_init.$annotation_data, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$enabled");
-                        $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled = $rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled$8lambda$25$;
+                        AnnotationUtils.processFPValueAnnotations(httpFollowRedirectsEnabledFn, $_init.$annotation_data, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$enabled");
+                        $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled = httpFollowRedirectsEnabledFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_).setDefaultValue("enabled", $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled);
                         
                         // {ballerina/http}FollowRedirects.#rec$maxCount
-                        FPValue $rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount$8lambda$26$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$maxCount"), null, false);
+                        FPValue httpFollowRedirectsMaxCountFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$maxCount"), null, false);
                         // maxCount returns an int.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount$8lambda$26$, $_init.$annotation_data, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$maxCount");
-                        $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount = $rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount$8lambda$26$;
+                        AnnotationUtils.processFPValueAnnotations(httpFollowRedirectsMaxCountFn, $_init.$annotation_data, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$maxCount");
+                        $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount = httpFollowRedirectsMaxCountFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_).setDefaultValue("maxCount", $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount);
                         
                         // {ballerina/http}FollowRedirects.#rec$allowAuthHeaders
-                        FPValue $rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders$8lambda$27$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$allowAuthHeaders"), null, false);
+                        FPValue httpFollowRedirectsAllowAuthHeadersFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$allowAuthHeaders"), null, false);
                         // allowAuthHeaders returns a boolean.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders$8lambda$27$, $_init.$annotation_data, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$allowAuthHeaders");
-                        $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders = $rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders$8lambda$27$;
+                        AnnotationUtils.processFPValueAnnotations(httpFollowRedirectsAllowAuthHeadersFn, $_init.$annotation_data, "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$allowAuthHeaders");
+                        $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders = httpFollowRedirectsAllowAuthHeadersFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_).setDefaultValue("allowAuthHeaders", $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders);
                         
                         // {ballerina/http}ClientHttp2Settings.#rec$http2PriorKnowledge
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge$8lambda$28$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2PriorKnowledge"), null, false);
+                        FPValue httpClientHttp2SettingsHttp2PriorKnowledgeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2PriorKnowledge"), null, false);
                         // http2PriorKnowledge returns a boolean.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge$8lambda$28$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2PriorKnowledge");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge = $rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge$8lambda$28$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientHttp2SettingsHttp2PriorKnowledgeFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2PriorKnowledge");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge = httpClientHttp2SettingsHttp2PriorKnowledgeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_).setDefaultValue("http2PriorKnowledge", $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge);
                         
                         // {ballerina/http}ClientHttp2Settings.#rec$http2InitialWindowSize
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize$8lambda$29$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize"), null, false);
+                        FPValue httpClientHttp2SettingsHttp2InitialWindowSizeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize"), null, false);
                         // http2InitialWindowSize returns an int.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize$8lambda$29$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize = $rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize$8lambda$29$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientHttp2SettingsHttp2InitialWindowSizeFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize = httpClientHttp2SettingsHttp2InitialWindowSizeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_).setDefaultValue("http2InitialWindowSize", $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize);
                         
                         // {ballerina/http}ClientHttp1Settings.#rec$chunking
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$8lambda$30$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Chunking, 32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking"), null, false);
+                        FPValue httpClientHttp1SettingsChunkingFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Chunking, 32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking"), null, false);
                         // chunking returns the Chunking type reference from the http package.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$8lambda$30$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking = $rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$8lambda$30$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientHttp1SettingsChunkingFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking = httpClientHttp1SettingsChunkingFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_).setDefaultValue("chunking", $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking);
                         
                         // {ballerina/http}ClientHttp1Settings.#rec$keepAlive
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive$8lambda$31$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$KeepAlive, 32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive"), null, false);
+                        FPValue httpClientHttp1SettingsKeepAliveFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$KeepAlive, 32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive"), null, false);
                         // keepAlive returns the KeepAlive type reference from the http package.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive$8lambda$31$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive = $rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive$8lambda$31$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientHttp1SettingsKeepAliveFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive = httpClientHttp1SettingsKeepAliveFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_).setDefaultValue("keepAlive", $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive);
                         
                         // {ballerina/http}ClientHttp1Settings.#rec$proxy
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy$8lambda$32$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType7, 32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$proxy"), null, false);
+                        FPValue httpClientHttp1SettingsProxyFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType7, 32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$proxy"), null, false);
                         // proxy is declared to return a union type, so the default may be a value
                         // of any member of that union.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy$8lambda$32$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$proxy");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy = $rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy$8lambda$32$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientHttp1SettingsProxyFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$proxy");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy = httpClientHttp1SettingsProxyFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_).setDefaultValue("proxy", $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy);
                         
                         // {ballerina/http}ProxyConfig.#rec$userName
-                        FPValue $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName$8lambda$33$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$userName"), null, false);
+                        FPValue httpProxyConfigUserNameFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$userName"), null, false);
                         // The ProxyConfig string defaults each have their own function. userName,
                         // host and password return strings, and port returns an int.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName$8lambda$33$, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$userName");
-                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName = $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName$8lambda$33$;
+                        AnnotationUtils.processFPValueAnnotations(httpProxyConfigUserNameFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$userName");
+                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName = httpProxyConfigUserNameFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_).setDefaultValue("userName", $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName);
                         
                         // {ballerina/http}ProxyConfig.#rec$host
-                        FPValue $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host$8lambda$34$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$host"), null, false);
+                        FPValue httpProxyConfigHostFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$host"), null, false);
                         // host returns a string.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host$8lambda$34$, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$host");
-                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host = $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host$8lambda$34$;
+                        AnnotationUtils.processFPValueAnnotations(httpProxyConfigHostFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$host");
+                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host = httpProxyConfigHostFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_).setDefaultValue("host", $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host);
                         
                         // {ballerina/http}ProxyConfig.#rec$port
-                        FPValue $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port$8lambda$35$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$port"), null, false);
+                        FPValue httpProxyConfigPortFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$port"), null, false);
                         // port returns an int.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port$8lambda$35$, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$port");
-                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port = $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port$8lambda$35$;
+                        AnnotationUtils.processFPValueAnnotations(httpProxyConfigPortFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$port");
+                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port = httpProxyConfigPortFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_).setDefaultValue("port", $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port);
                         
                         // {ballerina/http}ProxyConfig.#rec$password
-                        FPValue $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password$8lambda$36$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$password"), null, false);
+                        FPValue httpProxyConfigPasswordFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$password"), null, false);
                         // password returns a string. Only the function is stored here; its value
                         // is produced each time it is called.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password$8lambda$36$, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$password");
-                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password = $rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password$8lambda$36$;
+                        AnnotationUtils.processFPValueAnnotations(httpProxyConfigPasswordFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$password");
+                        $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password = httpProxyConfigPasswordFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_).setDefaultValue("password", $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password);
                         
                         // {ballerina/http}ClientSecureSocket.#rec$enable
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable$8lambda$37$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable"), null, false);
+                        FPValue httpClientSecureSocketEnableFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable"), null, false);
                         // ClientSecureSocket boolean defaults are registered only on its readonly
                         // record type.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable$8lambda$37$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = $rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable$8lambda$37$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientSecureSocketEnableFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = httpClientSecureSocketEnableFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_).setDefaultValue("enable", $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable);
                         
                         // {ballerina/http}ClientSecureSocket.#rec$shareSession
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession$8lambda$38$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession$lambda38$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession"), null, false);
+                        FPValue httpClientSecureSocketShareSessionFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession$lambda38$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession"), null, false);
                         // shareSession returns a boolean.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession$8lambda$38$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = $rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession$8lambda$38$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientSecureSocketShareSessionFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = httpClientSecureSocketShareSessionFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_).setDefaultValue("shareSession", $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession);
                         
                         // {ballerina/http}ClientSecureSocket.#rec$verifyHostName
-                        FPValue $rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName$8lambda$39$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName$lambda39$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName"), null, false);
+                        FPValue httpClientSecureSocketVerifyHostNameFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName$lambda39$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName"), null, false);
                         // verifyHostName returns a boolean.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName$8lambda$39$, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName");
-                        $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = $rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName$8lambda$39$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientSecureSocketVerifyHostNameFn, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName");
+                        $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = httpClientSecureSocketVerifyHostNameFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_).setDefaultValue("verifyHostName", $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName);
                         
                         // {ballerina/http}$anonType$certValidation$ClientSecureSocket$_0.#rec$type
-                        FPValue $rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$8lambda$40$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$lambda40$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType15, 32L, "$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type"), null, false);
+                        FPValue httpClientSecureSocketCertValidationTypeFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$lambda40$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType15, 32L, "$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type"), null, false);
                         // This field belongs to an anonymous record type nested in
                         // ClientSecureSocket. It is registered on that nested readonly type, not
                         // on ClientSecureSocket itself. The return type is a union.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$8lambda$40$, $_init.$annotation_data, "$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type");
-                        $_init.$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type = $rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$8lambda$40$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientSecureSocketCertValidationTypeFn, $_init.$annotation_data, "$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type");
+                        $_init.$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type = httpClientSecureSocketCertValidationTypeFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_).setDefaultValue("type", $_init.$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type);
                         
                         // {ballerina/http}$anonType$protocol$ClientSecureSocket$_0.#rec$versions
-                        FPValue $rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$8lambda$41$ = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$lambda41$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_array_type_constants.$arrayType3, 32L, "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions"), null, false);
+                        FPValue httpClientSecureSocketProtocolVersionsFn = new FPValue($_generated4soap$1::$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$lambda41$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_array_type_constants.$arrayType3, 32L, "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions"), null, false);
                         // versions returns an array type, and it belongs to a second anonymous
                         // record nested in ClientSecureSocket.
-                        AnnotationUtils.processFPValueAnnotations($rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$8lambda$41$, $_init.$annotation_data, "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions");
-                        $_init.$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions = $rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$8lambda$41$;
+                        AnnotationUtils.processFPValueAnnotations(httpClientSecureSocketProtocolVersionsFn, $_init.$annotation_data, "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions");
+                        $_init.$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions = httpClientSecureSocketProtocolVersionsFn;
                         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_).setDefaultValue("versions", $_init.$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions);
                         
                         // {ballerina/soap}ClientConfig.#rec$outboundSecurity
-                        FPValue $ClientConfig_$rec$ClientConfig$rec$outboundSecurity$8lambda$42$ = new FPValue($_generated4soap$1::$ClientConfig_$rec$ClientConfig$rec$outboundSecurity$lambda42$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$OutboundSecurityConfig, 32L, "$ClientConfig_$rec$ClientConfig$rec$outboundSecurity"), null, false);
+                        FPValue soapClientConfigOutboundSecurityFn = new FPValue($_generated4soap$1::$ClientConfig_$rec$ClientConfig$rec$outboundSecurity$lambda42$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$OutboundSecurityConfig, 32L, "$ClientConfig_$rec$ClientConfig$rec$outboundSecurity"), null, false);
                         // From here on the defaults belong to this package. The name string has a
                         // different shape from the imported records' strings, and it still has to
                         // match between the function type and the annotation lookup.
-                        AnnotationUtils.processFPValueAnnotations($ClientConfig_$rec$ClientConfig$rec$outboundSecurity$8lambda$42$, $_init.$annotation_data, "$ClientConfig_$rec$ClientConfig$rec$outboundSecurity");
+                        AnnotationUtils.processFPValueAnnotations(soapClientConfigOutboundSecurityFn, $_init.$annotation_data, "$ClientConfig_$rec$ClientConfig$rec$outboundSecurity");
                         // The same function object is registered on both the mutable ClientConfig
                         // type and its readonly form, so both share one default. A change to one
                         // registration has to be mirrored in the other.
-                        $_init.$ClientConfig_$rec$ClientConfig$rec$outboundSecurity = $ClientConfig_$rec$ClientConfig$rec$outboundSecurity$8lambda$42$;
+                        $_init.$ClientConfig_$rec$ClientConfig$rec$outboundSecurity = soapClientConfigOutboundSecurityFn;
                         ((BRecordType) $_init.$type$ClientConfig).setDefaultValue("outboundSecurity", $_init.$ClientConfig_$rec$ClientConfig$rec$outboundSecurity);
                         ((BRecordType) $_init.$type$_ballerina_0047soap_00581_0058ClientConfig___readonly_).setDefaultValue("outboundSecurity", $_init.$ClientConfig_$rec$ClientConfig$rec$outboundSecurity);
                         
                         // {ballerina/soap}ClientConfig.#rec$inboundSecurity
-                        FPValue $ClientConfig_$rec$ClientConfig$rec$inboundSecurity$8lambda$43$ = new FPValue($_generated4soap$1::$ClientConfig_$rec$ClientConfig$rec$inboundSecurity$lambda43$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType11, 32L, "$ClientConfig_$rec$ClientConfig$rec$inboundSecurity"), null, false);
+                        FPValue soapClientConfigInboundSecurityFn = new FPValue($_generated4soap$1::$ClientConfig_$rec$ClientConfig$rec$inboundSecurity$lambda43$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType11, 32L, "$ClientConfig_$rec$ClientConfig$rec$inboundSecurity"), null, false);
                         // inboundSecurity returns a union type and is registered on both
                         // ClientConfig types, like outboundSecurity.
-                        AnnotationUtils.processFPValueAnnotations($ClientConfig_$rec$ClientConfig$rec$inboundSecurity$8lambda$43$, $_init.$annotation_data, "$ClientConfig_$rec$ClientConfig$rec$inboundSecurity");
+                        AnnotationUtils.processFPValueAnnotations(soapClientConfigInboundSecurityFn, $_init.$annotation_data, "$ClientConfig_$rec$ClientConfig$rec$inboundSecurity");
                         // It is published in $_init before either record type refers to it.
-                        $_init.$ClientConfig_$rec$ClientConfig$rec$inboundSecurity = $ClientConfig_$rec$ClientConfig$rec$inboundSecurity$8lambda$43$;
+                        $_init.$ClientConfig_$rec$ClientConfig$rec$inboundSecurity = soapClientConfigInboundSecurityFn;
                         ((BRecordType) $_init.$type$ClientConfig).setDefaultValue("inboundSecurity", $_init.$ClientConfig_$rec$ClientConfig$rec$inboundSecurity);
                         ((BRecordType) $_init.$type$_ballerina_0047soap_00581_0058ClientConfig___readonly_).setDefaultValue("inboundSecurity", $_init.$ClientConfig_$rec$ClientConfig$rec$inboundSecurity);
                         
                         // {ballerina/soap}ClientConfig.#rec$httpConfig
-                        FPValue $ClientConfig_$rec$ClientConfig$rec$httpConfig$8lambda$44$ = new FPValue($_generated4soap$1::$ClientConfig_$rec$ClientConfig$rec$httpConfig$lambda44$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$ClientConfig_$rec$ClientConfig$rec$httpConfig"), null, false);
+                        FPValue soapClientConfigHttpConfigFn = new FPValue($_generated4soap$1::$ClientConfig_$rec$ClientConfig$rec$httpConfig$lambda44$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$ClientConfig_$rec$ClientConfig$rec$httpConfig"), null, false);
                         // httpConfig returns the http package's ClientConfiguration type
                         // reference.
-                        AnnotationUtils.processFPValueAnnotations($ClientConfig_$rec$ClientConfig$rec$httpConfig$8lambda$44$, $_init.$annotation_data, "$ClientConfig_$rec$ClientConfig$rec$httpConfig");
+                        AnnotationUtils.processFPValueAnnotations(soapClientConfigHttpConfigFn, $_init.$annotation_data, "$ClientConfig_$rec$ClientConfig$rec$httpConfig");
                         // It is registered on both the mutable and readonly ClientConfig types.
-                        $_init.$ClientConfig_$rec$ClientConfig$rec$httpConfig = $ClientConfig_$rec$ClientConfig$rec$httpConfig$8lambda$44$;
+                        $_init.$ClientConfig_$rec$ClientConfig$rec$httpConfig = soapClientConfigHttpConfigFn;
                         ((BRecordType) $_init.$type$ClientConfig).setDefaultValue("httpConfig", $_init.$ClientConfig_$rec$ClientConfig$rec$httpConfig);
                         ((BRecordType) $_init.$type$_ballerina_0047soap_00581_0058ClientConfig___readonly_).setDefaultValue("httpConfig", $_init.$ClientConfig_$rec$ClientConfig$rec$httpConfig);
                         
                         // {ballerina/soap}createSoap12HttpRequest.headers
-                        FPValue $createSoap12HttpRequest_headers$8lambda$45$ = new FPValue($_generated4soap$1::$createSoap12HttpRequest_headers$lambda45$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$createSoap12HttpRequest_headers"), null, false);
+                        FPValue createSoap12HttpRequestHeadersFn = new FPValue($_generated4soap$1::$createSoap12HttpRequest_headers$lambda45$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$createSoap12HttpRequest_headers"), null, false);
                         // This is a parameter default, not a record field. It is therefore only
                         // published in $_init and never registered on a record type. It returns a
                         // map whose value type is a union.
-                        AnnotationUtils.processFPValueAnnotations($createSoap12HttpRequest_headers$8lambda$45$, $_init.$annotation_data, "$createSoap12HttpRequest_headers");
+                        AnnotationUtils.processFPValueAnnotations(createSoap12HttpRequestHeadersFn, $_init.$annotation_data, "$createSoap12HttpRequest_headers");
                         // Callers that omit headers reach this function through $_init.
-                        $_init.$createSoap12HttpRequest_headers = $createSoap12HttpRequest_headers$8lambda$45$;
+                        $_init.$createSoap12HttpRequest_headers = createSoap12HttpRequestHeadersFn;
                         
                         // {ballerina/soap}createSoap11HttpRequest.headers
-                        FPValue $createSoap11HttpRequest_headers$8lambda$46$ = new FPValue($_generated4soap$1::$createSoap11HttpRequest_headers$lambda46$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$createSoap11HttpRequest_headers"), null, false);
+                        FPValue createSoap11HttpRequestHeadersFn = new FPValue($_generated4soap$1::$createSoap11HttpRequest_headers$lambda46$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$createSoap11HttpRequest_headers"), null, false);
                         // This default has the same map type as the SOAP 1.2 variant but is a
                         // separate function object.
-                        AnnotationUtils.processFPValueAnnotations($createSoap11HttpRequest_headers$8lambda$46$, $_init.$annotation_data, "$createSoap11HttpRequest_headers");
-                        $_init.$createSoap11HttpRequest_headers = $createSoap11HttpRequest_headers$8lambda$46$;
+                        AnnotationUtils.processFPValueAnnotations(createSoap11HttpRequestHeadersFn, $_init.$annotation_data, "$createSoap11HttpRequest_headers");
+                        $_init.$createSoap11HttpRequest_headers = createSoap11HttpRequestHeadersFn;
                         
                         // {ballerina/soap}sendOnly.soap12
-                        FPValue $sendOnly_soap12$8lambda$47$ = new FPValue($_generated4soap$1::$sendOnly_soap12$lambda47$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$sendOnly_soap12"), null, false);
+                        FPValue sendOnlySoap12Fn = new FPValue($_generated4soap$1::$sendOnly_soap12$lambda47$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$sendOnly_soap12"), null, false);
                         // The soap12 parameter default of sendOnly returns a boolean and is only
                         // published in $_init.
-                        AnnotationUtils.processFPValueAnnotations($sendOnly_soap12$8lambda$47$, $_init.$annotation_data, "$sendOnly_soap12");
-                        $_init.$sendOnly_soap12 = $sendOnly_soap12$8lambda$47$;
+                        AnnotationUtils.processFPValueAnnotations(sendOnlySoap12Fn, $_init.$annotation_data, "$sendOnly_soap12");
+                        $_init.$sendOnly_soap12 = sendOnlySoap12Fn;
                         
                         // {ballerina/soap}sendOnly.path
-                        FPValue $sendOnly_path$8lambda$48$ = new FPValue($_generated4soap$1::$sendOnly_path$lambda48$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$sendOnly_path"), null, false);
+                        FPValue sendOnlyPathFn = new FPValue($_generated4soap$1::$sendOnly_path$lambda48$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$sendOnly_path"), null, false);
                         // path returns a string.
-                        AnnotationUtils.processFPValueAnnotations($sendOnly_path$8lambda$48$, $_init.$annotation_data, "$sendOnly_path");
-                        $_init.$sendOnly_path = $sendOnly_path$8lambda$48$;
+                        AnnotationUtils.processFPValueAnnotations(sendOnlyPathFn, $_init.$annotation_data, "$sendOnly_path");
+                        $_init.$sendOnly_path = sendOnlyPathFn;
                         
                         // {ballerina/soap}sendOnly.headers
-                        FPValue $sendOnly_headers$8lambda$49$ = new FPValue($_generated4soap$1::$sendOnly_headers$lambda49$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$sendOnly_headers"), null, false);
+                        FPValue sendOnlyHeadersFn = new FPValue($_generated4soap$1::$sendOnly_headers$lambda49$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$sendOnly_headers"), null, false);
                         // headers returns a map with the shared union value type.
-                        AnnotationUtils.processFPValueAnnotations($sendOnly_headers$8lambda$49$, $_init.$annotation_data, "$sendOnly_headers");
-                        $_init.$sendOnly_headers = $sendOnly_headers$8lambda$49$;
+                        AnnotationUtils.processFPValueAnnotations(sendOnlyHeadersFn, $_init.$annotation_data, "$sendOnly_headers");
+                        $_init.$sendOnly_headers = sendOnlyHeadersFn;
                         
                     }
                     // Case 0 has no break and falls into this case. The state is set before the
@@ -584,49 +584,49 @@ public class soap$1 {
                 case 0: {
                     
                     // {ballerina/soap}sendOnly.soapAction
-                    FPValue $sendOnly_soapAction$8lambda$50$ = new FPValue($_generated4soap$1::$sendOnly_soapAction$lambda50$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType22, 32L, "$sendOnly_soapAction"), null, false);
+                    FPValue sendOnlySoapActionFn = new FPValue($_generated4soap$1::$sendOnly_soapAction$lambda50$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType22, 32L, "$sendOnly_soapAction"), null, false);
                     // soapAction returns a union type. It is a parameter default, so it is only
                     // published in $_init.
-                    AnnotationUtils.processFPValueAnnotations($sendOnly_soapAction$8lambda$50$, $_init.$annotation_data, "$sendOnly_soapAction");
-                    $_init.$sendOnly_soapAction = $sendOnly_soapAction$8lambda$50$;
+                    AnnotationUtils.processFPValueAnnotations(sendOnlySoapActionFn, $_init.$annotation_data, "$sendOnly_soapAction");
+                    $_init.$sendOnly_soapAction = sendOnlySoapActionFn;
                     
                     // {ballerina/soap}sendReceive.soap12
-                    FPValue $sendReceive_soap12$8lambda$51$ = new FPValue($_generated4soap$1::$sendReceive_soap12$lambda51$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$sendReceive_soap12"), null, false);
+                    FPValue sendReceiveSoap12Fn = new FPValue($_generated4soap$1::$sendReceive_soap12$lambda51$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$sendReceive_soap12"), null, false);
                     // The soap12 parameter default of sendReceive is separate from the one for
                     // sendOnly, even though both return a boolean.
-                    AnnotationUtils.processFPValueAnnotations($sendReceive_soap12$8lambda$51$, $_init.$annotation_data, "$sendReceive_soap12");
-                    $_init.$sendReceive_soap12 = $sendReceive_soap12$8lambda$51$;
+                    AnnotationUtils.processFPValueAnnotations(sendReceiveSoap12Fn, $_init.$annotation_data, "$sendReceive_soap12");
+                    $_init.$sendReceive_soap12 = sendReceiveSoap12Fn;
                     
                     // {ballerina/soap}sendReceive.path
-                    FPValue $sendReceive_path$8lambda$52$ = new FPValue($_generated4soap$1::$sendReceive_path$lambda52$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$sendReceive_path"), null, false);
+                    FPValue sendReceivePathFn = new FPValue($_generated4soap$1::$sendReceive_path$lambda52$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L, "$sendReceive_path"), null, false);
                     // path returns a string.
-                    AnnotationUtils.processFPValueAnnotations($sendReceive_path$8lambda$52$, $_init.$annotation_data, "$sendReceive_path");
-                    $_init.$sendReceive_path = $sendReceive_path$8lambda$52$;
+                    AnnotationUtils.processFPValueAnnotations(sendReceivePathFn, $_init.$annotation_data, "$sendReceive_path");
+                    $_init.$sendReceive_path = sendReceivePathFn;
                     
                     // {ballerina/soap}sendReceive.headers
-                    FPValue $sendReceive_headers$8lambda$53$ = new FPValue($_generated4soap$1::$sendReceive_headers$lambda53$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$sendReceive_headers"), null, false);
+                    FPValue sendReceiveHeadersFn = new FPValue($_generated4soap$1::$sendReceive_headers$lambda53$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, new BMapType($_union_type_constants.$unionType21, false), 32L, "$sendReceive_headers"), null, false);
                     // headers returns a map with the same union value type used by the other
                     // headers defaults.
-                    AnnotationUtils.processFPValueAnnotations($sendReceive_headers$8lambda$53$, $_init.$annotation_data, "$sendReceive_headers");
-                    $_init.$sendReceive_headers = $sendReceive_headers$8lambda$53$;
+                    AnnotationUtils.processFPValueAnnotations(sendReceiveHeadersFn, $_init.$annotation_data, "$sendReceive_headers");
+                    $_init.$sendReceive_headers = sendReceiveHeadersFn;
                     
                     // {ballerina/soap}sendReceive.soapAction
-                    FPValue $sendReceive_soapAction$8lambda$54$ = new FPValue($_generated4soap$1::$sendReceive_soapAction$lambda54$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType22, 32L, "$sendReceive_soapAction"), null, false);
+                    FPValue sendReceiveSoapActionFn = new FPValue($_generated4soap$1::$sendReceive_soapAction$lambda54$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, $_union_type_constants.$unionType22, 32L, "$sendReceive_soapAction"), null, false);
                     // soapAction returns the same union type as the sendOnly soapAction default.
-                    AnnotationUtils.processFPValueAnnotations($sendReceive_soapAction$8lambda$54$, $_init.$annotation_data, "$sendReceive_soapAction");
-                    $_init.$sendReceive_soapAction = $sendReceive_soapAction$8lambda$54$;
+                    AnnotationUtils.processFPValueAnnotations(sendReceiveSoapActionFn, $_init.$annotation_data, "$sendReceive_soapAction");
+                    $_init.$sendReceive_soapAction = sendReceiveSoapActionFn;
                     
                     // {ballerina/soap}applyOutboundConfig.soap12
-                    FPValue $applyOutboundConfig_soap12$8lambda$55$ = new FPValue($_generated4soap$1::$applyOutboundConfig_soap12$lambda55$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$applyOutboundConfig_soap12"), null, false);
+                    FPValue applyOutboundConfigSoap12Fn = new FPValue($_generated4soap$1::$applyOutboundConfig_soap12$lambda55$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$applyOutboundConfig_soap12"), null, false);
                     // The soap12 default of applyOutboundConfig returns a boolean.
-                    AnnotationUtils.processFPValueAnnotations($applyOutboundConfig_soap12$8lambda$55$, $_init.$annotation_data, "$applyOutboundConfig_soap12");
-                    $_init.$applyOutboundConfig_soap12 = $applyOutboundConfig_soap12$8lambda$55$;
+                    AnnotationUtils.processFPValueAnnotations(applyOutboundConfigSoap12Fn, $_init.$annotation_data, "$applyOutboundConfig_soap12");
+                    $_init.$applyOutboundConfig_soap12 = applyOutboundConfigSoap12Fn;
                     
                     // {ballerina/soap}applySecurityPolicies.soap12
-                    FPValue $applySecurityPolicies_soap12$8lambda$56$ = new FPValue($_generated4soap$1::$applySecurityPolicies_soap12$lambda56$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$applySecurityPolicies_soap12"), null, false);
+                    FPValue applySecurityPoliciesSoap12Fn = new FPValue($_generated4soap$1::$applySecurityPolicies_soap12$lambda56$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$applySecurityPolicies_soap12"), null, false);
                     // The soap12 default of applySecurityPolicies returns a boolean.
-                    AnnotationUtils.processFPValueAnnotations($applySecurityPolicies_soap12$8lambda$56$, $_init.$annotation_data, "$applySecurityPolicies_soap12");
-                    $_init.$applySecurityPolicies_soap12 = $applySecurityPolicies_soap12$8lambda$56$;
+                    AnnotationUtils.processFPValueAnnotations(applySecurityPoliciesSoap12Fn, $_init.$annotation_data, "$applySecurityPolicies_soap12");
+                    $_init.$applySecurityPolicies_soap12 = applySecurityPoliciesSoap12Fn;
                     // Null tells the first part that this part succeeded. Case 0 then falls into
                     // case 1's break, and the method returns.
                     result = null;
