@@ -727,8 +727,7 @@ public class $_init extends ValueCreator {
                         // processFPValueAnnotations below, because each default function registers
                         // its annotations into it.
                         BMapType mapType = new BMapType(PredefinedTypes.TYPE_ANY, false);
-                        TypedescValue annotationTypedesc;
-                        annotationTypedesc = new TypedescValueImpl(mapType, new MapValue[0]);
+                        TypedescValue annotationTypedesc = new TypedescValueImpl(mapType, new MapValue[0]);
                         $annotation_data = (MapValue) annotationTypedesc.instantiate(strand, new BMapInitialValueEntry[0]);
                         // Each field default is a function with no parameters that the record type
                         // calls whenever a value is built without that field. Each one follows
